@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
-import android.text.format.DateFormat;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -125,7 +125,7 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 	
 	/**
 	 * The underlined header uses option1 text. The second line uses option2 text followed by the
-	 * time string.
+	 * total play time: the stored "passtime" plus the time since Play was pressed.
 	 */
 	public void headertext(){
 		
@@ -139,7 +139,7 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 		// The file name must match MainActivity's "defaut" exactly, or passtime reads as 0.
 		SharedPreferences SP=this.getSharedPreferences("defaut",0);
 		Long k =SP.getLong("passtime", 0);
-		String time = DateFormat.format("hh:mm:ss", (System.currentTimeMillis()-MainActivity.currenttime-k)/1000).toString();
+		String time = DateUtils.formatElapsedTime((System.currentTimeMillis()-MainActivity.currenttime+k)/1000);
 		t2.setText(Instances.currentScenemodel.option2.Optiontext+": " + time);
 		t2.setVisibility(View.VISIBLE);
 		

@@ -97,6 +97,10 @@ public class VideoActivity extends Activity implements OnClickListener{
 			//padlock----------
 				padlockpicker();
 			//-----------------
+
+			//hints------------
+				hints();
+			//-----------------
 				
 		}catch(NullPointerException e){
 			this.finish();
@@ -291,11 +295,12 @@ public class VideoActivity extends Activity implements OnClickListener{
 						
 						final Button dialogButtonOK = (Button) dialog.findViewById(R.id.dialogButtonOK);
 						 dialogButtonOK.setText(Data.watchad);
-					        // if button is clicked, close the custom dialog
+					        // if button is clicked, close the custom dialog and show the hint
 						dialogButtonOK.setOnClickListener(new OnClickListener() {
 						            @Override
 						            public void onClick(View v) {
 						            	dialog.dismiss();
+						            	showhint();
 						            }
 						        });
 

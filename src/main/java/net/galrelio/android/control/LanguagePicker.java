@@ -31,7 +31,8 @@ public class LanguagePicker extends LinearLayout {
     private final int ELEMENT_HEIGHT = 80;
     private final int ELEMENT_WIDTH = 80;
     /**
-     * Range for the arrows only; change() folds any value into four languages with % 4.
+     * Range for the arrows only; change() folds any value, negative ones too, into the four
+     * languages.
      */
     private final int MINIMUM = -999;
     private final int MAXIMUM = 999;
@@ -171,8 +172,7 @@ public class LanguagePicker extends LinearLayout {
     }
 
     /**
-     * Below 0, Java's % gives a negative result (-1 % 4 = -1). No case matches, and the text just
-     * shows Data.Language again.
+     * Example: from 0, pressing decrement gives -1, which selects the last language, French.
      */
     public void decrement() {
         if (value > MINIMUM) {
@@ -202,7 +202,7 @@ public class LanguagePicker extends LinearLayout {
      * valueText must already exist.
      */
     public void change(int languageIndex){
-        int mod = languageIndex % 4;
+        int mod = Math.floorMod(languageIndex, 4);
         switch (mod){
             case 0:
                 Setenglish se = new Setenglish();

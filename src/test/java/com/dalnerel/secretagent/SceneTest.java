@@ -1,0 +1,106 @@
+package com.dalnerel.secretagent;
+
+import static com.dalnerel.secretagent.AppDriver.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Paint;
+import android.view.View;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS")
+public class SceneTest {
+	@Before
+	public void setUp() {
+		freshProcess();
+	}
+
+	private static void assertShown(Activity scene, int id, String text) {
+		assertEquals(View.VISIBLE, scene.findViewById(id).getVisibility());
+		assertEquals(text, text(scene, id).trim());
+	}
+
+	@Test
+	public void playWalksThroughTheScenesByTheirOptions() throws Exception {
+		ActivityController<Activity> main = launch();
+		button(main.get(), R.id.button1).performClick();
+		ActivityController<Activity> scene = next(main);
+		Activity one = scene.get();
+		assertTrue(one instanceof VideoActivity);
+		assertEquals("android.resource://com.dalnerel.secretagent/" + R.raw.video1,
+				shadowOf(video(one)).getVideoURIString());
+		TextView header = (TextView) one.findViewById(R.id.headertext);
+		assertEquals("Mission: Find the Secret Documents", header.getText().toString());
+		assertTrue((header.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
+		assertEquals(View.INVISIBLE, one.findViewById(R.id.button1).getVisibility());
+		assertEquals(View.VISIBLE, one.findViewById(R.id.placeholder).getVisibility());
+
+		watchVideo(one);
+		assertEquals(View.GONE, one.findViewById(R.id.placeholder).getVisibility());
+		assertShown(one, R.id.button1, "Accept the Mission");
+		assertEquals(R.drawable.button_red, backgroundOf(button(one, R.id.button1)));
+		assertEquals(View.GONE, one.findViewById(R.id.button2).getVisibility());
+		assertEquals(View.GONE, one.findViewById(R.id.belowbuttons).getVisibility());
+
+		button(one, R.id.button1).performClick();
+		assertTrue(one.isFinishing());
+		scene = next(scene);
+		Activity two = scene.get();
+		assertEquals("android.resource://com.dalnerel.secretagent/" + R.raw.video2,
+				shadowOf(video(two)).getVideoURIString());
+		watchVideo(two);
+		assertShown(two, R.id.button1, "Bell");
+		assertShown(two, R.id.button2, "LockPick");
+
+		button(two, R.id.button2).performClick();
+		scene = next(scene);
+		Activity three = scene.get();
+		watchVideo(three);
+		assertShown(three, R.id.button1, "Coat Rank");
+		assertShown(three, R.id.button2, "Pictures");
+
+		button(three, R.id.button2).performClick();
+		scene = next(scene);
+		Activity five = scene.get();
+		watchVideo(five);
+		assertShown(five, R.id.button1, "Coat Rank");
+		assertShown(five, R.id.button2, "Under the Pictures");
+		assertShown(five, R.id.button3, "PadLock");
+		assertEquals(View.INVISIBLE, five.findViewById(R.id.button4).getVisibility());
+		assertEquals(View.INVISIBLE, five.findViewById(R.id.container).getVisibility());
+	}
+
+	@Test
+	public void settingsSavesTheSceneAndContinueReopensIt() throws Exception {
+		ActivityController<Activity> main = launch();
+		button(main.get(), R.id.button1).performClick();
+		ActivityController<Activity> scene = next(main);
+		watchVideo(scene.get());
+		button(scene.get(), R.id.button1).performClick();
+		scene = next(scene);
+
+		scene.get().findViewById(R.id.setting).performClick();
+		assertTrue(scene.get().isFinishing());
+		backTo(main, scene);
+		assertEquals("Continue", text(main.get(), R.id.button1));
+		main.get().onBackPressed();
+		main.pause().stop().destroy();
+
+		freshProcess();
+		main = launch();
+		assertEquals("Continue", text(main.get(), R.id.button1));
+		button(main.get(), R.id.button1).performClick();
+		scene = next(main);
+		assertEquals("android.resource://com.dalnerel.secretagent/" + R.raw.video2,
+				shadowOf(video(scene.get())).getVideoURIString());
+	}
+}
