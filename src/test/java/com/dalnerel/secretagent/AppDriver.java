@@ -1,5 +1,6 @@
 package com.dalnerel.secretagent;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.view.View;
 import android.widget.Button;
 import android.widget.VideoView;
 
@@ -18,6 +20,8 @@ import com.parse.Parse;
 import com.parse.ParseInstallation;
 
 import java.lang.reflect.Field;
+
+import net.galrelio.android.control.NumberPicker;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -87,6 +91,19 @@ final class AppDriver {
 		browser.activityInfo.name = "browser.Page";
 		shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
 		shadowOf(app.getPackageManager()).addActivityIfNotPresent(new ComponentName("browser", "browser.Page"));
+	}
+
+	private static final int[] PICKERS = {R.id.Picker1, R.id.Picker2, R.id.Picker3, R.id.Picker4};
+
+	/** Turns each picker from its start to the digit, with its up and down buttons. */
+	static void pick(Activity lock, int... digits) {
+		for (int i = 0; i < digits.length; i++) {
+			NumberPicker picker = (NumberPicker) lock.findViewById(PICKERS[i]);
+			View up = picker.getChildAt(0), down = picker.getChildAt(2);
+			while (picker.getValue() < digits[i]) up.performClick();
+			while (picker.getValue() > digits[i]) down.performClick();
+			assertEquals(String.valueOf(digits[i]), picker.valueText.getText().toString());
+		}
 	}
 
 	static Button button(Activity screen, int id) {

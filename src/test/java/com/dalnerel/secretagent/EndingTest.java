@@ -40,12 +40,7 @@ public class EndingTest {
 		button(main.get(), R.id.button1).performClick();
 		ActivityController<Activity> lock = next(main);
 		watchVideo(lock.get());
-		for (int id : new int[] {R.id.Picker1, R.id.Picker3}) {
-			View down = ((android.view.ViewGroup) lock.get().findViewById(id)).getChildAt(2);
-			for (int i = 0; i < 5; i++) down.performClick();
-		}
-		for (int i = 0; i < 3; i++) ((android.view.ViewGroup) lock.get().findViewById(R.id.Picker2)).getChildAt(0).performClick();
-		for (int i = 0; i < 4; i++) ((android.view.ViewGroup) lock.get().findViewById(R.id.Picker4)).getChildAt(0).performClick();
+		pick(lock.get(), 0, 8, 0, 9);
 		button(lock.get(), R.id.button1).performClick();
 		return next(lock);
 	}

@@ -24,7 +24,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
 public class PadlockTest {
-	private static final int[] PICKERS = {R.id.Picker1, R.id.Picker2, R.id.Picker3, R.id.Picker4};
 	private ActivityController<Activity> scene;
 
 	@Before
@@ -40,17 +39,6 @@ public class PadlockTest {
 		scene = next(main);
 		watchVideo(scene.get());
 		return scene.get();
-	}
-
-	/** Turns each picker from its start to the digit, with its up and down buttons. */
-	private static void pick(Activity lock, int... digits) {
-		for (int i = 0; i < digits.length; i++) {
-			NumberPicker picker = (NumberPicker) lock.findViewById(PICKERS[i]);
-			View up = picker.getChildAt(0), down = picker.getChildAt(2);
-			while (picker.getValue() < digits[i]) up.performClick();
-			while (picker.getValue() > digits[i]) down.performClick();
-			assertEquals(String.valueOf(digits[i]), picker.valueText.getText().toString());
-		}
 	}
 
 	@Test

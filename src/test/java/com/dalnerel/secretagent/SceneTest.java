@@ -19,6 +19,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
 public class SceneTest {
+	private ActivityController<Activity> scene;
+
 	@Before
 	public void setUp() {
 		freshProcess();
@@ -29,11 +31,19 @@ public class SceneTest {
 		assertEquals(text, text(scene, id).trim());
 	}
 
+	/** Presses an option of the scene on screen and watches the video of the scene it opens. */
+	private Activity choose(Activity current, int option) throws Exception {
+		button(current, option).performClick();
+		scene = next(scene);
+		watchVideo(scene.get());
+		return scene.get();
+	}
+
 	@Test
 	public void playWalksThroughTheScenesByTheirOptions() throws Exception {
 		ActivityController<Activity> main = launch();
 		button(main.get(), R.id.button1).performClick();
-		ActivityController<Activity> scene = next(main);
+		scene = next(main);
 		Activity one = scene.get();
 		assertTrue(one instanceof VideoActivity);
 		assertEquals("android.resource://com.dalnerel.secretagent/" + R.raw.video1,
@@ -51,27 +61,18 @@ public class SceneTest {
 		assertEquals(View.GONE, one.findViewById(R.id.button2).getVisibility());
 		assertEquals(View.GONE, one.findViewById(R.id.belowbuttons).getVisibility());
 
-		button(one, R.id.button1).performClick();
+		Activity two = choose(one, R.id.button1);
 		assertTrue(one.isFinishing());
-		scene = next(scene);
-		Activity two = scene.get();
 		assertEquals("android.resource://com.dalnerel.secretagent/" + R.raw.video2,
 				shadowOf(video(two)).getVideoURIString());
-		watchVideo(two);
 		assertShown(two, R.id.button1, "Bell");
 		assertShown(two, R.id.button2, "LockPick");
 
-		button(two, R.id.button2).performClick();
-		scene = next(scene);
-		Activity three = scene.get();
-		watchVideo(three);
+		Activity three = choose(two, R.id.button2);
 		assertShown(three, R.id.button1, "Coat Rank");
 		assertShown(three, R.id.button2, "Pictures");
 
-		button(three, R.id.button2).performClick();
-		scene = next(scene);
-		Activity five = scene.get();
-		watchVideo(five);
+		Activity five = choose(three, R.id.button2);
 		assertShown(five, R.id.button1, "Coat Rank");
 		assertShown(five, R.id.button2, "Under the Pictures");
 		assertShown(five, R.id.button3, "PadLock");
@@ -83,10 +84,9 @@ public class SceneTest {
 	public void settingsSavesTheSceneAndContinueReopensIt() throws Exception {
 		ActivityController<Activity> main = launch();
 		button(main.get(), R.id.button1).performClick();
-		ActivityController<Activity> scene = next(main);
+		scene = next(main);
 		watchVideo(scene.get());
-		button(scene.get(), R.id.button1).performClick();
-		scene = next(scene);
+		choose(scene.get(), R.id.button1);
 
 		scene.get().findViewById(R.id.setting).performClick();
 		assertTrue(scene.get().isFinishing());
