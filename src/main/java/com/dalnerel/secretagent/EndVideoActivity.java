@@ -124,8 +124,8 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 	}
 	
 	/**
-	 * The underlined header uses option1 text. The second line uses option2 text followed by the
-	 * total play time: the stored "passtime" plus the time since Play was pressed.
+	 * The underlined header uses option1 text. The second line uses option2 text, which ends in its own
+	 * colon, then a space and the total play time: the stored "passtime" plus the time since Play was pressed.
 	 */
 	public void headertext(){
 		
@@ -140,7 +140,7 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 		SharedPreferences SP=this.getSharedPreferences("defaut",0);
 		Long k =SP.getLong("passtime", 0);
 		String time = DateUtils.formatElapsedTime((System.currentTimeMillis()-MainActivity.currenttime+k)/1000);
-		t2.setText(Instances.currentScenemodel.option2.Optiontext+": " + time);
+		t2.setText(Instances.currentScenemodel.option2.Optiontext+" " + time);
 		t2.setVisibility(View.VISIBLE);
 		
 	}

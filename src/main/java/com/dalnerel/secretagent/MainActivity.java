@@ -275,9 +275,10 @@ public class MainActivity extends Activity {
 		long pt=System.currentTimeMillis()-currenttime+k;
 		
 		SharedPreferences.Editor editor = this.getSharedPreferences("defaut",0).edit(); 
-		editor.putLong("passtime", pt);
-		 // The model is saved only once a scene is loaded, so the next launch shows Continue.
+		 // Play time and model are saved only once Play has loaded a scene, so Back without Play
+		 // keeps the stored time, and the next launch after a Play shows Continue.
 		 if(Instances.currentScenemodel!=null){
+				editor.putLong("passtime", pt);
 				editor.putInt("model", Instances.currentScenemodel.modelno);
 		 }
 		 

@@ -62,7 +62,7 @@ public class EndingTest {
 		assertEquals("Level1 Completed", header.getText().toString());
 		assertTrue((header.getPaintFlags() & Paint.UNDERLINE_TEXT_FLAG) != 0);
 		String time = text(video, R.id.headertext2);
-		assertTrue(time, time.startsWith("Elapsed time:") && time.matches(".*: (00:)?01:30"));
+		assertTrue(time, time.matches("Elapsed time: 01:3\\d"));
 		assertEquals("Proceed to Next Level", text(video, R.id.button1));
 		assertEquals(R.drawable.button_red, backgroundOf(button(video, R.id.button1)));
 

@@ -109,11 +109,13 @@ public class MainActivityTest {
 
 	@Test
 	public void savedSceneShowsContinueAndBackSavesProgress() throws Exception {
-		saved().edit().putInt("model", 5).commit();
+		saved().edit().putInt("model", 5).putLong("passtime", 60000).commit();
 		ActivityController<Activity> main = launch();
-		assertEquals("Continue", text(main.get(), R.id.button1));
+		main.get().onBackPressed(); // Back before any Play keeps the stored time
+		assertEquals(60000, saved().getLong("passtime", 0));
 
-		saved().edit().putLong("passtime", 60000).commit();
+		main = launch();
+		assertEquals("Continue", text(main.get(), R.id.button1));
 		button(main.get(), R.id.button1).performClick();
 		ActivityController<Activity> scene = next(main);
 		MainActivity.currenttime -= 30000; // Play was pressed 30 s ago

@@ -72,7 +72,11 @@ public class SceneTest {
 		assertShown(three, R.id.button1, "Coat Rank");
 		assertShown(three, R.id.button2, "Pictures");
 
-		Activity five = choose(three, R.id.button2);
+		Activity eight = choose(three, R.id.button1);
+		assertEquals("Puzzle 1: Find the Secret Office", text(eight, R.id.headertext));
+		assertShown(eight, R.id.button1, "Pictures");
+
+		Activity five = choose(eight, R.id.button1);
 		assertShown(five, R.id.button1, "Coat Rank");
 		assertShown(five, R.id.button2, "Under the Pictures");
 		assertShown(five, R.id.button3, "PadLock");

@@ -184,6 +184,7 @@ public class Setenglish {
         Data.Model5_headertext="Puzzle 1: Find the Secret Office";
         Data.Model6_headertext="Puzzle 1: Find the Secret Office";
         Data.Model7_headertext="Puzzle 1: Find the Secret Office";
+        Data.Model8_headertext="Puzzle 1: Find the Secret Office";
         Data.Model9_headertext="Puzzle 1: Find the Secret Office";
         Data.Model10_headertext="Puzzle 1: Find the Secret Office";
         Data.Model11_headertext="Puzzle 1: Find the Secret Office";

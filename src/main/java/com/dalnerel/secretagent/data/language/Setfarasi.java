@@ -187,6 +187,7 @@ public class Setfarasi {
         Data.Model5_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model6_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model7_headertext="Puzzle 1: Trouver le bureau secret";
+        Data.Model8_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model9_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model10_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model11_headertext="Puzzle 1: Trouver le bureau secret";

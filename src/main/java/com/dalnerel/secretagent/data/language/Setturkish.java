@@ -152,6 +152,7 @@ public class Setturkish {
 		Data.Model5_headertext = "Puzzle 1: Gizli Ofisi Bul";
 		Data.Model6_headertext = "Puzzle 1: Gizli Ofisi Bul";
 		Data.Model7_headertext = "Puzzle 1: Gizli Ofisi Bul";
+		Data.Model8_headertext = "Puzzle 1: Gizli Ofisi Bul";
 		Data.Model9_headertext = "Puzzle 1: Gizli Ofisi Bul";
 		Data.Model10_headertext = "Puzzle 1: Gizli Ofisi Bul";
 		Data.Model11_headertext = "Puzzle 1: Gizli Ofisi Bul";
