@@ -38,6 +38,11 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.endgameview);
 		this.con=this;
+		// Without a current scene, as in a new process before Play, the activity closes.
+		if(Instances.currentScenemodel==null){
+			finish();
+			return;
+		}
 		// videocomplete reads vv, which videoinitialize assigns, so this order is required.
 		videoinitialize();videocomplete();
 	}

@@ -428,10 +428,7 @@ void currentmodel(){
 	  @Override
 	  protected void onDestroy() {
 	    super.onDestroy();
-	    if (!music) {
-	      // The player is released only while music is off.
-	      mMusicBackground.release();
-	    }
+	    mMusicBackground.release();
 	  }
 
 }

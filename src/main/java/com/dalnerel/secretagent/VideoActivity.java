@@ -60,8 +60,9 @@ public class VideoActivity extends Activity implements OnClickListener{
 		con=this;
 		
 		// Order matters: videoinitialize assigns vv, and videocomplete registers its listener on
-		// vv, so it must run after it.
+		// vv, so it must run after it. If viewitems closed the activity, nothing else is set up.
 		viewitems();
+		if(isFinishing()) return;
 		videoinitialize();
 		videocomplete();
 		chartboosterinit();

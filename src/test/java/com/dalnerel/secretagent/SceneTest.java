@@ -12,6 +12,7 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -82,6 +83,15 @@ public class SceneTest {
 		assertShown(five, R.id.button3, "PadLock");
 		assertEquals(View.INVISIBLE, five.findViewById(R.id.button4).getVisibility());
 		assertEquals(View.INVISIBLE, five.findViewById(R.id.container).getVisibility());
+	}
+
+	@Test
+	public void scenesReopenedInANewProcessBeforePlayCloseThemselves() {
+		for (Class<? extends Activity> screen : java.util.List.of(VideoActivity.class, EndVideoActivity.class)) {
+			ActivityController<? extends Activity> restored = Robolectric.buildActivity(screen).create();
+			assertTrue(screen.getSimpleName(), restored.get().isFinishing());
+			restored.destroy();
+		}
 	}
 
 	@Test

@@ -402,8 +402,8 @@ public class Instances {
         model28.modelno = 28;
 
         // Runs on every call, so calling createmodels again moves the current scene back to
-        // model8. It does not start at model1, even though model1 is the one flagged isfiirst.
-        currentScenemodel=model8;
+        // model1, the one flagged isfiirst.
+        currentScenemodel=model1;
 
 
     }

@@ -175,7 +175,7 @@ public class Setfarasi {
 
         Data.Model29_option1 ="Niveau 1 Terminé";
         Data.Model29_option2 ="Temps écoulé:";
-        Data.Model29_option3 ="Proceed to Next Level";
+        Data.Model29_option3 ="Passer au niveau suivant";
         Data.Model29_option4 ="";
 
         // The header runs mirror the English setter model for model. Puzzle 1 covers 2 to 7, 9 to
