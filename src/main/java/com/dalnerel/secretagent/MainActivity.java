@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		@Override
 		public void afterTextChanged(Editable arg0) {
 			if(Instances.currentScenemodel!=null){	
-			if(Instances.currentScenemodel.isfiirst ){
+			if(Instances.currentScenemodel.isfirst ){
 				but.setText(Data.Play);
 			}else{
 				but.setText(Data.Continue);	
@@ -92,7 +92,7 @@ public class MainActivity extends Activity {
 			play.setText(Data.Music_ON);
 			}
 		else{
-			play.setText(Data.Music_OF);
+			play.setText(Data.Music_OFF);
 			}
 		}
 	};
@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
 				if(music){
 					music=false;
 					mMusicBackground.pause();
-					play.setText(Data.Music_OF);
+					play.setText(Data.Music_OFF);
 				}
 				else{
 					music=true;
@@ -260,7 +260,7 @@ public class MainActivity extends Activity {
 		    	play.setText(Data.Music_ON);
 		    	}
 	    else{
-	    play.setText(Data.Music_OF);
+	    play.setText(Data.Music_OFF);
 	    	}
 	}
 	

@@ -336,7 +336,7 @@ public class VideoActivity extends Activity implements OnClickListener{
 			
 			//-------------------check first or not----------------------------
 			
-				if(Instances.currentScenemodel.isfiirst){
+				if(Instances.currentScenemodel.isfirst){
 					// For Lockwindow scenes this red background is replaced by green below, so
 					// these two checks must stay in this order.
 					option1.setBackground(getResources().getDrawable(R.drawable.button_red));

@@ -119,7 +119,7 @@ public class Instances {
         model1.Headertext = Data.Model1_headertext;
         // Only model1 sets this flag, and nothing here clears it. Since the objects are static,
         // the flag stays true for the life of the process.
-        model1.isfiirst = true;
+        model1.isfirst = true;
         // modelno always matches the number in the field name. Keep the two in step when adding or
         // renumbering scenes.
         model1.modelno = 1;
@@ -402,7 +402,7 @@ public class Instances {
         model28.modelno = 28;
 
         // Runs on every call, so calling createmodels again moves the current scene back to
-        // model1, the one flagged isfiirst.
+        // model1, the one flagged isfirst.
         currentScenemodel=model1;
 
 

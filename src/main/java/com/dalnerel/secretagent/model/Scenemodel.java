@@ -6,10 +6,10 @@ public class Scenemodel {
      * Android resource id; 0 is never a valid id, so it means none.
      */
     public int videourl = 0;   //refers to  resource pointer
-    public String BackGroudimage = "";
+    public String BackGroundimage = "";
     public Hint hint = null;
     public boolean isend = false;
-    public boolean isfiirst = false;
+    public boolean isfirst = false;
     public Option option1 = null;
     public Option option2 = null;
     public Option option3 = null;

@@ -198,7 +198,7 @@ public class LanguagePicker extends LinearLayout {
         }
     }
     /**
-     * Runs the selected language's menuintiailse, then shows whatever Data.Language holds.
+     * Runs the selected language's menuinitialise, then shows whatever Data.Language holds.
      * valueText must already exist.
      */
     public void change(int languageIndex){
@@ -206,19 +206,19 @@ public class LanguagePicker extends LinearLayout {
         switch (mod){
             case 0:
                 Setenglish se = new Setenglish();
-                se.menuintiailse();
+                se.menuinitialise();
                 break;
             case 1:
                 Setturkish set = new Setturkish();
-                set.menuintiailse();
+                set.menuinitialise();
                 break;
             case 2:
                 Setjapanese sej = new Setjapanese();
-                sej.menuintiailse();
+                sej.menuinitialise();
                 break;
             case 3:
                 Setfarasi sef = new Setfarasi();
-                sef.menuintiailse();
+                sef.menuinitialise();
                 break;
         }
 

@@ -200,13 +200,13 @@ public class Data {
 
 
     /**
-     * Play, Continue, Music_ON, Music_OF and Language are assigned only by a setter's
-     * menuintiailse. Calling initialise on its own leaves them in the previous language.
+     * Play, Continue, Music_ON, Music_OFF and Language are assigned only by a setter's
+     * menuinitialise. Calling initialise on its own leaves them in the previous language.
      */
     public static String Play="";
     public static String Continue="";
     public static String Music_ON="";
-    public static String Music_OF="";
+    public static String Music_OFF="";
     public static String Language="";
     /**
      * rateus through failed are assigned in initialise, so they switch together with the level

@@ -10,18 +10,18 @@ public class Setenglish {
      * switches every string the setters cover. Data.Language receives the active language's own
      * name.
      */
-    public void menuintiailse() {
+    public void menuinitialise() {
         Data.Play = "Play";
         Data.Continue = "Continue";
         Data.Music_ON = "Music ON";
-        Data.Music_OF = "Music OFF";
+        Data.Music_OFF = "Music OFF";
         Data.Language = "English";
         initialise();
     }
 
     /**
      * Overwrites every option slot, header, hint and the rating, ad and failure strings. The menu
-     * labels are not touched, so a full switch needs menuintiailse.
+     * labels are not touched, so a full switch needs menuinitialise.
      */
     public void initialise() {
         // All four slots of each model are assigned, including the empty ones. If the previous
@@ -213,7 +213,7 @@ public class Setenglish {
         Data.Hint2text="You should keep an eye on clock and james Bond is an example of it. He regularly checks the clock on phone... ";
         Data.Hint3text="You should focus on symbols, and don\'t forget to change point of view. What you see on domino might be in order..";
         Data.Hint4text="Puzzle 1: Find the Secret Office";
-        // These four strings are set here rather than in menuintiailse, so they follow the level
+        // These four strings are set here rather than in menuinitialise, so they follow the level
         // text on a switch.
         Data.rateus="Please rate us on store";
         Data.rateusheader="New levels will be avaliable with the update";

@@ -10,19 +10,19 @@ public class Setfarasi {
      * javac reads this file in the encoding it was saved in, so the build's source encoding must
      * match the file.
      */
-    public  void menuintiailse()
+    public  void menuinitialise()
     {
         Data.Play="jouer";
         Data.Continue="Continuer";
         Data.Music_ON="Musique ON";
-        Data.Music_OF="Musique OFF";
+        Data.Music_OFF="Musique OFF";
         // Data.Language holds the language's own name, so the label reads the same whichever
         // language was active before.
         Data.Language="Français";
         initialise();
     }
     /**
-     * As in Setenglish, this leaves the menu labels alone. Call menuintiailse for a complete
+     * As in Setenglish, this leaves the menu labels alone. Call menuinitialise for a complete
      * switch.
      */
     public void initialise()

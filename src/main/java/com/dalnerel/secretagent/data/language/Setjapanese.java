@@ -12,11 +12,11 @@ public class Setjapanese {
 	 * interface. Calling initialise alone leaves the menu labels from whatever language set them
 	 * before.
 	 */
-	public void menuintiailse(){
+	public void menuinitialise(){
 		Data.Play = "\u73a9";
 		Data.Continue = "\u5ef6\u7eed";
 		Data.Music_ON = "\u97f3\u4e50 ON";
-		Data.Music_OF = "\u97f3\u4e50 OFF";
+		Data.Music_OFF = "\u97f3\u4e50 OFF";
 		Data.Language = "\u4e2d\u56fd";
 		// Runs after the menu labels, but the two groups write separate fields, so swapping the
 		// order would change nothing.

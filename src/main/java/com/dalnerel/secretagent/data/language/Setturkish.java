@@ -10,11 +10,11 @@ public class Setturkish {
 	 * Menu labels first, then initialise, so one call switches menu and game text together.
 	 * Calling initialise alone leaves the menu labels as they were.
 	 */
-	public void menuintiailse(){
+	public void menuinitialise(){
 		Data.Play = "Başlat";
 		Data.Continue = "Devam";
 		Data.Music_ON = "Müzik ON";
-		Data.Music_OF = "Müzik OFF";
+		Data.Music_OFF = "Müzik OFF";
 		Data.Language = "Türkçe";
 		initialise();
 	}
