@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 	public static MusicBackground mMusicBackground;
 	private SharedPreferences mSharedPref;
 	private static ImageButton trailer_btn;
-	static Button	but=null,play=null;
+	static Button	play_btn=null,music_btn=null;
 	public static boolean music=true;
 	/**
 	 * Set when play is pressed. Elapsed time is measured from here.
@@ -81,18 +81,18 @@ public class MainActivity extends Activity {
 		public void afterTextChanged(Editable arg0) {
 			if(Instances.currentScenemodel!=null){	
 			if(Instances.currentScenemodel.isfirst ){
-				but.setText(Data.Play);
+				play_btn.setText(Data.Play);
 			}else{
-				but.setText(Data.Continue);	
+				play_btn.setText(Data.Continue);	
 			}	
 		}else{
-			but.setText(Data.Play);
+			play_btn.setText(Data.Play);
 		}
 		if(music){
-			play.setText(Data.Music_ON);
+			music_btn.setText(Data.Music_ON);
 			}
 		else{
-			play.setText(Data.Music_OFF);
+			music_btn.setText(Data.Music_OFF);
 			}
 		}
 	};
@@ -132,7 +132,7 @@ public class MainActivity extends Activity {
 	    if(Instances.currentScenemodel==null){
 	    	mMusicBackground.play();
 	    }
-	    play=(Button)findViewById(R.id.music);
+	    music_btn=(Button)findViewById(R.id.music);
 		
 	    SharedPreferences SP=this.getSharedPreferences("defaut",0);
 	    boolean end=SP.getBoolean("end", false);
@@ -143,27 +143,27 @@ public class MainActivity extends Activity {
 	    	startActivity(inte);
 	    }
 	    final LanguagePicker lan=(LanguagePicker)findViewById(R.id.languagepicker);
-	     but=(Button)findViewById(R.id.button1);
+	     play_btn=(Button)findViewById(R.id.button1);
 	    // The default model is 1, and anything above 1 means saved progress, so the label reads
 	    // Continue.
 	    int modelno=SP.getInt("model", 1);
 	    if(modelno>1){
-	    	but.setText(Data.Continue);
+	    	play_btn.setText(Data.Continue);
 	    }
 	    	
-	     play.setOnClickListener(new View.OnClickListener() {
+	     music_btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
 				if(music){
 					music=false;
 					mMusicBackground.pause();
-					play.setText(Data.Music_OFF);
+					music_btn.setText(Data.Music_OFF);
 				}
 				else{
 					music=true;
 					mMusicBackground.resume();
-					play.setText(Data.Music_ON);
+					music_btn.setText(Data.Music_ON);
 				}
 			}
 		});
@@ -180,7 +180,7 @@ public class MainActivity extends Activity {
 			}
 		});
 	     
-	     but.setOnClickListener(new View.OnClickListener() {
+	     play_btn.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -251,16 +251,16 @@ public class MainActivity extends Activity {
 		    }
 	    int	modelno=getSharedPreferences("defaut",0).getInt("model", 1);
 	    if(modelno>1){
-	    	but.setText(Data.Continue);
+	    	play_btn.setText(Data.Continue);
 	    	}
 	    else{
-	    	but.setText(Data.Play);
+	    	play_btn.setText(Data.Play);
 	    	}
 	  if(music){
-		    	play.setText(Data.Music_ON);
+		    	music_btn.setText(Data.Music_ON);
 		    	}
 	    else{
-	    play.setText(Data.Music_OFF);
+	    music_btn.setText(Data.Music_OFF);
 	    	}
 	}
 	
@@ -269,16 +269,16 @@ public class MainActivity extends Activity {
 	public void onBackPressed() {
 		super.onBackPressed();
 		SharedPreferences SP=this.getSharedPreferences("defaut",0);
-		long k=SP.getLong("passtime", 0);
-		// Accumulates play time across sessions. For example, stored k=60000 and play pressed
+		long savedtime=SP.getLong("passtime", 0);
+		// Accumulates play time across sessions. For example, stored savedtime=60000 and play pressed
 		// 30000 ms ago gives 90000.
-		long pt=System.currentTimeMillis()-currenttime+k;
+		long passtime=System.currentTimeMillis()-currenttime+savedtime;
 		
 		SharedPreferences.Editor editor = this.getSharedPreferences("defaut",0).edit(); 
 		 // Play time and model are saved only once Play has loaded a scene, so Back without Play
 		 // keeps the stored time, and the next launch after a Play shows Continue.
 		 if(Instances.currentScenemodel!=null){
-				editor.putLong("passtime", pt);
+				editor.putLong("passtime", passtime);
 				editor.putInt("model", Instances.currentScenemodel.modelno);
 		 }
 		 
@@ -412,10 +412,10 @@ void currentmodel(){
 	}
 	
 	if(modelno>1){
-    	but.setText(Data.Continue);
+    	play_btn.setText(Data.Continue);
     	}
     else{
-    	but.setText(Data.Play);
+    	play_btn.setText(Data.Play);
     	}
 }
 	
