@@ -25,7 +25,7 @@ public class EndActivity extends Activity {
 		FontsManager.initFormAssets(this, "fonts/MYRIADPRO-BOLD.OTF");
 		FontsManager.changeFonts(this);
 
-		getSharedPreferences("defaut",0).edit().putBoolean("end", true).commit();
+		getSharedPreferences("defaut",MODE_PRIVATE).edit().putBoolean("end", true).commit();
 
 		TextView header=(TextView)findViewById(R.id.rateusheader);
 		header.setText(Data.rateusheader);

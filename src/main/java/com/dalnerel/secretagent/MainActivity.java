@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
 	    }
 	    music_btn=(Button)findViewById(R.id.music);
 		
-	    SharedPreferences SP=this.getSharedPreferences("defaut",0);
+	    SharedPreferences SP=this.getSharedPreferences("defaut",Context.MODE_PRIVATE);
 	    boolean end=SP.getBoolean("end", false);
 	    // A saved "end" flag skips the menu and opens EndActivity directly.
 	    if(end){
@@ -203,12 +203,12 @@ public class MainActivity extends Activity {
 			public void onClick(View v) {
 				// The market: URI needs a store app. Without one, the browser URL is used instead.
 				try {
-					startActivity(new Intent("android.intent.action.VIEW", Uri
+					startActivity(new Intent(Intent.ACTION_VIEW, Uri
 							.parse("market://details?id=com.silicon.secretagent2")));
 
 				} catch (ActivityNotFoundException anfe) {
 					startActivity(new Intent(
-							"android.intent.action.VIEW",
+							Intent.ACTION_VIEW,
 							Uri.parse("http://play.google.com/store/apps/details?id=com.silicon.secretagent2")));
 				}
 
@@ -222,19 +222,19 @@ public class MainActivity extends Activity {
 	//Parse 
 	private void initParse() {
 
-		mSharedPref = getSharedPreferences("com.silicon.secretagent",
+		mSharedPref = getSharedPreferences(Instances.SHARED_PREF_NAME,
 				Context.MODE_PRIVATE);
 		boolean isParseInitialised = mSharedPref.getBoolean(
-				"key_is_parse_initialised", false);
+				Instances.KEY_IS_PARSE_INITIALISED, false);
 
 		// The flag is committed before initialize, so later launches skip this block even if the
 		// call fails.
 		if (!isParseInitialised) {
 			mSharedPref.edit()
-					.putBoolean("key_is_parse_initialised", true)
+					.putBoolean(Instances.KEY_IS_PARSE_INITIALISED, true)
 					.commit();
 
-			Parse.initialize(this,"YOUR_PARSE_APPLICATION_ID","YOUR_PARSE_CLIENT_KEY");
+			Parse.initialize(this,Instances.PARSE_APPLICATION_ID,"YOUR_PARSE_CLIENT_KEY");
 			ParseInstallation.getCurrentInstallation().saveInBackground();
 		}
 	}
@@ -249,7 +249,7 @@ public class MainActivity extends Activity {
 	    if(music){
 	    	 mMusicBackground.resume();
 		    }
-	    int	modelno=getSharedPreferences("defaut",0).getInt("model", 1);
+	    int	modelno=getSharedPreferences("defaut",Context.MODE_PRIVATE).getInt("model", 1);
 	    if(modelno>1){
 	    	play_btn.setText(Data.Continue);
 	    	}
@@ -268,13 +268,13 @@ public class MainActivity extends Activity {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		SharedPreferences SP=this.getSharedPreferences("defaut",0);
+		SharedPreferences SP=this.getSharedPreferences("defaut",Context.MODE_PRIVATE);
 		long savedtime=SP.getLong("passtime", 0);
 		// Accumulates play time across sessions. For example, stored savedtime=60000 and play pressed
 		// 30000 ms ago gives 90000.
 		long passtime=System.currentTimeMillis()-currenttime+savedtime;
 		
-		SharedPreferences.Editor editor = this.getSharedPreferences("defaut",0).edit(); 
+		SharedPreferences.Editor editor = this.getSharedPreferences("defaut",Context.MODE_PRIVATE).edit(); 
 		 // Play time and model are saved only once Play has loaded a scene, so Back without Play
 		 // keeps the stored time, and the next launch after a Play shows Continue.
 		 if(Instances.currentScenemodel!=null){
@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
  */
 void currentmodel(){
 	
-	int	modelno=getSharedPreferences("defaut",0).getInt("model", 1);
+	int	modelno=getSharedPreferences("defaut",Context.MODE_PRIVATE).getInt("model", 1);
 	switch(modelno){
 	
 	case 1:Instances.currentScenemodel=Instances.model1;

@@ -26,6 +26,7 @@ import android.widget.VideoView;
 
 import com.dalnerel.secretagent.data.Instances;
 import com.dalnerel.secretagent.data.language.Data;
+import com.dalnerel.secretagent.model.SceneType;
 import com.sloop.utils.fonts.FontsManager;
 
 import net.galrelio.android.control.NumberPicker;
@@ -169,10 +170,10 @@ public class VideoActivity extends Activity implements OnClickListener{
 				public void onCompletion(MediaPlayer mp) {
 					
 					switch(Instances.currentScenemodel.sceneType.type){
-					case "Selection":
+					case SceneType.Selection:
 						rl.setVisibility(View.INVISIBLE);
 						break;
-					case "Lockwindow":
+					case SceneType.Lockwindow:
 						rl.setVisibility(View.VISIBLE);
 			        	 // The fourth picker is shown only for four-digit padlocks; otherwise it
 			        	 // keeps its layout visibility.
@@ -180,7 +181,7 @@ public class VideoActivity extends Activity implements OnClickListener{
 			        		 p4.setVisibility(View.VISIBLE);
 			        	 }
 						break;
-					case "Singleentry":
+					case SceneType.Singleentry:
 						rl.setVisibility(View.INVISIBLE);
 			        	 break;
 					default:break;
@@ -345,7 +346,7 @@ public class VideoActivity extends Activity implements OnClickListener{
 			
 			//------------------------check lockwindow-------------------------
 				
-			if(Instances.currentScenemodel.sceneType.type.contains("Lockwindow")){
+			if(Instances.currentScenemodel.sceneType.type.contains(SceneType.Lockwindow)){
 				option1.setBackground(getResources().getDrawable(R.drawable.button_green));
 				option2.setBackground(getResources().getDrawable(R.drawable.button_red));
 				
@@ -463,10 +464,10 @@ public class VideoActivity extends Activity implements OnClickListener{
 		switch(v.getId()){
 		case R.id.button1:
 			switch(Instances.currentScenemodel.sceneType.type){
-			case "Selection":
+			case SceneType.Selection:
 				Instances.currentScenemodel=Instances.currentScenemodel.option1.nextScreenmodel;
 				break;
-			case "Lockwindow":
+			case SceneType.Lockwindow:
 		        if(match()){
 		        Instances.currentScenemodel=Instances.currentScenemodel.option1.nextScreenmodel;
 		        }else{
@@ -487,7 +488,7 @@ public class VideoActivity extends Activity implements OnClickListener{
 		          ct.start();
 		        }
 				break;
-			case "Singleentry":
+			case SceneType.Singleentry:
 				Instances.currentScenemodel=Instances.currentScenemodel.option1.nextScreenmodel;
 				break;
 				default:break;

@@ -108,7 +108,7 @@ public class Instances {
         hint3 = new Hint(Data.Hint3text);
 
         model1.videourl = R.raw.video1;
-        model1.sceneType = new SceneType("Singleentry");
+        model1.sceneType = new SceneType(SceneType.Singleentry);
         model1.hint = hint1;
         model1.option1 = new Option(Data.Model1_option1, model2);
         // Option slots are filled from option1 upward with no gaps. Unused slots are nulled
@@ -125,7 +125,7 @@ public class Instances {
         model1.modelno = 1;
 
         model2.videourl = R.raw.video2;
-        model2.sceneType = new SceneType("Selection");
+        model2.sceneType = new SceneType(SceneType.Selection);
         model2.hint = hint1;
         model2.option1 = new Option(Data.Model2_option1, model4);
         model2.option2 = new Option(Data.Model2_option2, model3);
@@ -135,7 +135,7 @@ public class Instances {
         model2.modelno = 2;
 
         model3.videourl = R.raw.video2_1;
-        model3.sceneType = new SceneType("Selection");
+        model3.sceneType = new SceneType(SceneType.Selection);
         model3.hint = hint1;
         model3.option1 = new Option(Data.Model3_option1, model8);
         model3.option2 = new Option(Data.Model3_option2, model5);
@@ -145,7 +145,7 @@ public class Instances {
         model3.modelno = 3;
 
         model4.videourl = R.raw.video2_2;
-        model4.sceneType = new SceneType("Selection");
+        model4.sceneType = new SceneType(SceneType.Selection);
         model4.hint = hint1;
         model4.option1 = new Option(Data.Model4_option1, model3);
         model4.option2 = null;
@@ -155,7 +155,7 @@ public class Instances {
         model4.modelno = 4;
 
         model5.videourl = R.raw.video3_1;
-        model5.sceneType = new SceneType("Selection");
+        model5.sceneType = new SceneType(SceneType.Selection);
         model5.hint = hint1;
         model5.option1 = new Option(Data.Model5_option1, model7);
         model5.option2 = new Option(Data.Model5_option2, model6);
@@ -165,7 +165,7 @@ public class Instances {
         model5.modelno = 5;
 
         model6.videourl = R.raw.video3_1_1;
-        model6.sceneType = new SceneType("Selection");
+        model6.sceneType = new SceneType(SceneType.Selection);
         model6.hint = hint1;
         model6.option1 = new Option(Data.Model6_option1, model7);
         model6.option2 = new Option(Data.Model6_option2, model9);
@@ -175,7 +175,7 @@ public class Instances {
         model6.modelno = 6;
 
         model7.videourl = R.raw.video3_1_2;
-        model7.sceneType = new SceneType("Selection");
+        model7.sceneType = new SceneType(SceneType.Selection);
         model7.hint = hint1;
         model7.option1 = new Option(Data.Model7_option1, model6);
         model7.option2 = new Option(Data.Model7_option2, model9);
@@ -185,7 +185,7 @@ public class Instances {
         model7.modelno = 7;
 
         model8.videourl = R.raw.video3_3;
-        model8.sceneType = new SceneType("Selection");
+        model8.sceneType = new SceneType(SceneType.Selection);
         model8.hint = hint1;
         model8.option1 = new Option(Data.Model8_option1, model5);
         model8.option2 = null;
@@ -197,7 +197,7 @@ public class Instances {
         model9.videourl = R.raw.video3_1_3;
         // A Lockwindow scene is built with a padlock, while Selection and Singleentry scenes are
         // built from the type name alone. On every lock scene, option1 moves forward in the story.
-        model9.sceneType = new SceneType("Lockwindow",padlock1);
+        model9.sceneType = new SceneType(SceneType.Lockwindow,padlock1);
         model9.hint = hint1;
         model9.option1 = new Option(Data.Model9_option1, model10);
         model9.option2 = new Option(Data.Model9_option2, model5);
@@ -207,7 +207,7 @@ public class Instances {
         model9.modelno = 9;
 
         model10.videourl = R.raw.video4;
-        model10.sceneType = new SceneType("Selection");
+        model10.sceneType = new SceneType(SceneType.Selection);
         model10.hint = hint1;
         model10.option1 = new Option(Data.Model10_option1, model12);
         model10.option2 = new Option(Data.Model10_option2, model11);
@@ -217,7 +217,7 @@ public class Instances {
         model10.modelno = 10;
 
         model11.videourl = R.raw.video4_1;
-        model11.sceneType = new SceneType("Selection");
+        model11.sceneType = new SceneType(SceneType.Selection);
         model11.hint = hint1;
         model11.option1 = new Option(Data.Model11_option1, model13);
         model11.option2 = new Option(Data.Model11_option2, model14);
@@ -227,7 +227,7 @@ public class Instances {
         model11.modelno = 11;
 
         model12.videourl = R.raw.video4_2;
-        model12.sceneType = new SceneType("Selection");
+        model12.sceneType = new SceneType(SceneType.Selection);
         model12.hint = hint1;
         model12.option1 = new Option(Data.Model12_option1, model11);
         model12.option2 = null;
@@ -237,7 +237,7 @@ public class Instances {
         model12.modelno = 12;
 
         model13.videourl = R.raw.video4_1_2;
-        model13.sceneType = new SceneType("Selection");
+        model13.sceneType = new SceneType(SceneType.Selection);
         model13.hint = hint1;
         model13.option1 = new Option(Data.Model13_option1, model14);
         model13.option2 = null;
@@ -247,7 +247,7 @@ public class Instances {
         model13.modelno = 13;
 
         model14.videourl = R.raw.video4_1_1;
-        model14.sceneType = new SceneType("Selection");
+        model14.sceneType = new SceneType(SceneType.Selection);
         model14.hint = hint1;
         model14.option1 = new Option(Data.Model14_option1, model16);
         model14.option2 = new Option(Data.Model14_option2, model15);
@@ -257,7 +257,7 @@ public class Instances {
         model14.modelno = 14;
 
         model15.videourl = R.raw.video4_1_1_1;
-        model15.sceneType = new SceneType("Selection");
+        model15.sceneType = new SceneType(SceneType.Selection);
         model15.hint = hint1;
         model15.option1 = new Option(Data.Model15_option1, model16);
         model15.option2 = null;
@@ -267,7 +267,7 @@ public class Instances {
         model15.modelno = 15;
 
         model16.videourl = R.raw.video5;
-        model16.sceneType = new SceneType("Lockwindow",padlock2);
+        model16.sceneType = new SceneType(SceneType.Lockwindow,padlock2);
         model16.hint = hint1;
         model16.option1 = new Option(Data.Model16_option1, model17);
         model16.option2 = new Option(Data.Model16_option2, model14);
@@ -277,7 +277,7 @@ public class Instances {
         model16.modelno = 16;
 
         model17.videourl = R.raw.video6;
-        model17.sceneType = new SceneType("Selection");
+        model17.sceneType = new SceneType(SceneType.Selection);
         model17.hint = hint1;
         model17.option1 = new Option(Data.Model17_option1, model18);
         model17.option2 = new Option(Data.Model17_option2, model19);
@@ -287,7 +287,7 @@ public class Instances {
         model17.modelno = 17;
 
         model18.videourl = R.raw.video6_1;
-        model18.sceneType = new SceneType("Selection");
+        model18.sceneType = new SceneType(SceneType.Selection);
         model18.hint = hint1;
         model18.option1 = new Option(Data.Model18_option1, model19);
         model18.option2 = new Option(Data.Model18_option2, model21);
@@ -297,7 +297,7 @@ public class Instances {
         model18.modelno = 18;
 
         model19.videourl = R.raw.video6_2;
-        model19.sceneType = new SceneType("Selection");
+        model19.sceneType = new SceneType(SceneType.Selection);
         model19.hint = hint2;
         model19.option1 = new Option(Data.Model19_option1, model18);
         model19.option2 = new Option(Data.Model19_option2, model21);
@@ -307,7 +307,7 @@ public class Instances {
         model19.modelno = 19;
 
         model20.videourl = R.raw.video6_3;
-        model20.sceneType = new SceneType("Lockwindow",padlock3);
+        model20.sceneType = new SceneType(SceneType.Lockwindow,padlock3);
         model20.hint = hint2;
         model20.option1 = new Option(Data.Model20_option1, model22);
         model20.option2 = new Option(Data.Model20_option2, model17);
@@ -317,7 +317,7 @@ public class Instances {
         model20.modelno = 20;
 
         model21.videourl = R.raw.video6_4;
-        model21.sceneType = new SceneType("Selection");
+        model21.sceneType = new SceneType(SceneType.Selection);
         model21.hint = hint2;
         model21.option1 = new Option(Data.Model21_option1, model18);
         model21.option2 = new Option(Data.Model21_option2, model19);
@@ -327,7 +327,7 @@ public class Instances {
         model21.modelno = 21;
 
         model22.videourl = R.raw.video7;
-        model22.sceneType = new SceneType("Lockwindow",padlock4);
+        model22.sceneType = new SceneType(SceneType.Lockwindow,padlock4);
         model22.hint = hint2;
         model22.option1 = new Option(Data.Model22_option1, model24);
         model22.option2 = new Option(Data.Model22_option2, model23);
@@ -337,7 +337,7 @@ public class Instances {
         model22.modelno = 22;
 
         model23.videourl = R.raw.video7_1;
-        model23.sceneType = new SceneType("Lockwindow",padlock5);
+        model23.sceneType = new SceneType(SceneType.Lockwindow,padlock5);
         model23.hint = hint2;
         model23.option1 = new Option(Data.Model23_option1, model24);
         // On scenes 23 to 27, option2 targets the scene itself, so picking it leaves
@@ -350,7 +350,7 @@ public class Instances {
         model23.modelno = 23;
 
         model24.videourl = R.raw.video8;
-        model24.sceneType = new SceneType("Lockwindow",padlock6);
+        model24.sceneType = new SceneType(SceneType.Lockwindow,padlock6);
         model24.hint = hint2;
         model24.option1 = new Option(Data.Model24_option1, model25);
         model24.option2 = new Option(Data.Model24_option2, model24);
@@ -360,7 +360,7 @@ public class Instances {
         model24.modelno = 24;
 
         model25.videourl = R.raw.video8_1;
-        model25.sceneType = new SceneType("Lockwindow",padlock7);
+        model25.sceneType = new SceneType(SceneType.Lockwindow,padlock7);
         model25.hint = hint2;
         model25.option1 = new Option(Data.Model25_option1, model26);
         model25.option2 = new Option(Data.Model25_option2, model25);
@@ -370,7 +370,7 @@ public class Instances {
         model25.modelno = 25;
 
         model26.videourl = R.raw.video9;
-        model26.sceneType = new SceneType("Lockwindow",padlock8);
+        model26.sceneType = new SceneType(SceneType.Lockwindow,padlock8);
         model26.hint = hint3;
         model26.option1 = new Option(Data.Model26_option1, model27);
         model26.option2 = new Option(Data.Model26_option2, model26);
@@ -380,7 +380,7 @@ public class Instances {
         model26.modelno = 26;
 
         model27.videourl = R.raw.video10;
-        model27.sceneType = new SceneType("Lockwindow",padlock9);
+        model27.sceneType = new SceneType(SceneType.Lockwindow,padlock9);
         model27.hint = hint3;
         model27.option1 = new Option(Data.Model27_option1, model28);
         model27.option2 = new Option(Data.Model27_option2, model27);
@@ -390,7 +390,7 @@ public class Instances {
         model27.modelno = 27;
 
         model28.videourl = R.raw.video11;
-        model28.sceneType = new SceneType("Singleentry");
+        model28.sceneType = new SceneType(SceneType.Singleentry);
         model28.hint = hint3;
         // model28 is the only scene marked as an end. All three of its options lead to Endmodel.
         model28.isend = true;

@@ -4,7 +4,7 @@ public class SceneType {
     /**
      * Expected to hold one of the constants below, though any string is accepted.
      */
-    public String type =  "Selection";
+    public String type =  Selection;
     public static final String Selection =  "Selection";
     public static final String Lockwindow =  "Lockwindow";
     public static final String Singleentry =  "Singleentry";

@@ -17,7 +17,7 @@ public class Scenemodel {
     /**
      * Each scene gets its own SceneType: Selection, with no padlock.
      */
-    public SceneType sceneType = new SceneType("Selection");
+    public SceneType sceneType = new SceneType(SceneType.Selection);
     public String Headertext = "";
 
 }

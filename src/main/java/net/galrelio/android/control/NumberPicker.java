@@ -160,7 +160,7 @@ public class NumberPicker extends LinearLayout {
         if (value > MAXIMUM) {
             value = MAXIMUM;
         }
-        if (value >= 0) {
+        if (value >= MINIMUM) {
             this.value = value;
             valueText.setText(this.value.toString());
         }
