@@ -143,8 +143,8 @@ public class EndVideoActivity extends Activity implements View.OnClickListener {
 		TextView	t2=(TextView)findViewById(R.id.headertext2);
 		// The file name must match MainActivity's "defaut" exactly, or passtime reads as 0.
 		SharedPreferences SP=this.getSharedPreferences("defaut",MODE_PRIVATE);
-		Long k =SP.getLong("passtime", 0);
-		String time = DateUtils.formatElapsedTime((System.currentTimeMillis()-MainActivity.currenttime+k)/1000);
+		long savedtime =SP.getLong("passtime", 0);
+		String time = DateUtils.formatElapsedTime((System.currentTimeMillis()-MainActivity.currenttime+savedtime)/1000);
 		t2.setText(Instances.currentScenemodel.option2.Optiontext+" " + time);
 		t2.setVisibility(View.VISIBLE);
 		

@@ -78,8 +78,7 @@ public class LanguagePicker extends LinearLayout {
 
         // MainActivity.language must be non-null here, since equals is called on it. Codes other
         // than "fr", "ch" or "tr" leave English (index 0).
-        boolean isLang = MainActivity.language.equals("fr");
-        if (isLang) {
+        if (MainActivity.language.equals("fr")) {
             change(farasi);
             value = farasi;
         }
@@ -205,20 +204,16 @@ public class LanguagePicker extends LinearLayout {
         int mod = Math.floorMod(languageIndex, 4);
         switch (mod){
             case 0:
-                Setenglish se = new Setenglish();
-                se.menuinitialise();
+                new Setenglish().menuinitialise();
                 break;
             case 1:
-                Setturkish set = new Setturkish();
-                set.menuinitialise();
+                new Setturkish().menuinitialise();
                 break;
             case 2:
-                Setjapanese sej = new Setjapanese();
-                sej.menuinitialise();
+                new Setjapanese().menuinitialise();
                 break;
             case 3:
-                Setfarasi sef = new Setfarasi();
-                sef.menuinitialise();
+                new Setfarasi().menuinitialise();
                 break;
         }
 
