@@ -8,7 +8,7 @@ package com.dalnerel.secretagent.data.language;
  */
 public class Data {
     /**
-     * Neither language setter assigns appid or appsignature, so both keep their initial values
+     * No language setter assigns appid or appsignature, so both keep their initial values
      * across language switches.
      */
     public static String appid="YOUR_APP_ID";

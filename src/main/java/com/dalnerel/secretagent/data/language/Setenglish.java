@@ -175,8 +175,8 @@ public class Setenglish {
 
 
         // Models belonging to the same puzzle repeat the same header text. Renaming a puzzle means
-        // editing every model in its run, for example Puzzle 1 covers models 2 to 7, 9 to 16 and
-        // 18 here. The French setter repeats the same runs and must be kept in step.
+        // editing every model in its run, for example Puzzle 1 covers models 2 to 16 and 18
+        // here. The French setter repeats the same runs and must be kept in step.
         Data.Model1_headertext="Mission: Find the Secret Documents";
         Data.Model2_headertext="Puzzle 1: Find the Secret Office";
         Data.Model3_headertext="Puzzle 1: Find the Secret Office";

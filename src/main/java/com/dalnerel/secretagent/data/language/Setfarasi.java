@@ -178,8 +178,8 @@ public class Setfarasi {
         Data.Model29_option3 ="Passer au niveau suivant";
         Data.Model29_option4 ="";
 
-        // The header runs mirror the English setter model for model. Puzzle 1 covers 2 to 7, 9 to
-        // 16 and 18, Puzzle 2 covers 17, 19 to 24, and Puzzle 3 covers 25 to 29.
+        // The header runs mirror the English setter model for model. Puzzle 1 covers 2 to 16 and
+        // 18, Puzzle 2 covers 17, 19 to 24, and Puzzle 3 covers 25 to 29.
         Data.Model1_headertext="Mission: Trouver les documents secrets";
         Data.Model2_headertext="Puzzle 1: Trouver le bureau secret";
         Data.Model3_headertext="Puzzle 1: Trouver le bureau secret";

@@ -151,8 +151,8 @@ public class Setjapanese {
 		Data.Model29_option3 = "\u7ee7\u7eed\u4e00\u4e2a\u65b0\u7684\u6c34\u5e73";
 		Data.Model29_option4 = "";
 
-		// Headers are shared by group. Model1 has its own. Model2 to Model7, Model9 to Model16 and
-		// Model18 share a second string. Model17 and Model19 to Model24 share a third. Model25 to
+		// Headers are shared by group. Model1 has its own. Model2 to Model16 and Model18
+		// share a second string. Model17 and Model19 to Model24 share a third. Model25 to
 		// Model29 share a fourth.
 		Data.Model1_headertext = "\u4f7f\u547d\uff1a\u5bfb\u627e\u79d8\u5bc6\u6587\u4ef6";
 		Data.Model2_headertext = "\u62fc\u56fe\uff1a\u5bfb\u627e\u79d8\u5bc6\u529e\u516c\u5ba4";
