@@ -57,9 +57,9 @@ public class MainActivity extends Activity {
 	 */
 	public static long currenttime=0;
 	public static final Setenglish setenglish=new Setenglish();
-	public static final Setturkish settur=new Setturkish();
+	public static final Setturkish setturkish=new Setturkish();
 	public static final Setjapanese setjapanese=new Setjapanese();
-	public static final Setfarasi setfarsi=new Setfarasi();
+	public static final Setfarasi setfarasi=new Setfarasi();
 	/**
 	 * Refreshes both labels after any text change. It uses the static buttons, so onCreate must
 	 * have assigned them first.

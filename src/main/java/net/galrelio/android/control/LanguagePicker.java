@@ -49,7 +49,7 @@ public class LanguagePicker extends LinearLayout {
 
     /**
      * The init calls must run before addView, because addView needs all three views to exist.
-     * initValueEditText already calls change(0), so English is set up before the language checks
+     * initValueText already calls change(0), so English is set up before the language checks
      * below.
      */
     public LanguagePicker(final Context context, AttributeSet attributeSet) {
@@ -58,7 +58,7 @@ public class LanguagePicker extends LinearLayout {
         LinearLayout.LayoutParams elementParams = new LinearLayout.LayoutParams(ELEMENT_WIDTH, ELEMENT_HEIGHT);
         LinearLayout.LayoutParams textparam = new LinearLayout.LayoutParams(200, LayoutParams.WRAP_CONTENT);
         initDecrementButton(context);
-        initValueEditText(context);
+        initValueText(context);
         initIncrementButton(context);
 
         // Set initial picker view
@@ -124,7 +124,7 @@ public class LanguagePicker extends LinearLayout {
         });
     }
 
-    private void initValueEditText(Context context) {
+    private void initValueText(Context context) {
         valueText = new TextView(context);
         valueText.setTextSize(TEXT_SIZE);
         valueText.setTextColor(Color.WHITE);

@@ -30,7 +30,7 @@ public class NumberPicker extends LinearLayout {
     Button decrement;
 
     /**
-     * initValueEditText must run before addView and before any button press, because it creates
+     * initValueText must run before addView and before any button press, because it creates
      * valueText and sets value.
      */
     public NumberPicker(Context context, AttributeSet attributeSet) {
@@ -39,7 +39,7 @@ public class NumberPicker extends LinearLayout {
         LinearLayout.LayoutParams elementParams = new LinearLayout.LayoutParams(ELEMENT_WIDTH, ELEMENT_HEIGHT);
 
         initDecrementButton(context);
-        initValueEditText(context);
+        initValueText(context);
         initIncrementButton(context);
 
         // Set initial picker view
@@ -85,7 +85,7 @@ public class NumberPicker extends LinearLayout {
         });
     }
 
-    private void initValueEditText(Context context) {
+    private void initValueText(Context context) {
         // Setting value here keeps value non-null, so getValue's unboxing and the comparisons in
         // increment and decrement are sound.
         value = 5;
